@@ -7,8 +7,7 @@ import java.util.List;
 /**
  * Writes lists, arrays and single objects to Logcat, one line per element, labelled with a 1-based
  * position. Overloads without a tag parameter log under the tag field; those with one log under
- * the argument. Every element in the logged range must be non-null, since toString() is called on
- * each.
+ * the argument. A null element is logged as "null", with "null" as its class name.
  */
 public class LogManager {
 
@@ -473,9 +472,9 @@ public class LogManager {
 
             // The label comes from each element's runtime class, so a mixed list shows a different
             // name per line, e.g. "Integer 1: 7" then "String 2: a".
-            String nombreClase = lista.get(i).getClass().getSimpleName();
+            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
 
-            Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+            Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
 
         }
     }
@@ -506,18 +505,18 @@ public class LogManager {
 
             for (int i = 0; i < lista.size(); i++) {
 
-                String nombreClase = lista.get(i).getClass().getSimpleName();
+                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
 
-                Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
 
             }
         } else {
 
             for (int i = inicio; i < lista.size(); i++) {
 
-                String nombreClase = lista.get(i).getClass().getSimpleName();
+                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
 
-                Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
 
             }
         }
@@ -566,9 +565,9 @@ public class LogManager {
 
                 for (int i = 0; i < lista.size(); i++) {
 
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
 
-                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -577,9 +576,9 @@ public class LogManager {
 
                 for (int i = 0; i <= fin; i++) {
 
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
 
-                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -595,9 +594,9 @@ public class LogManager {
 
                 for (int i = inicio; i < lista.size(); i++) {
 
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
 
-                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -605,9 +604,9 @@ public class LogManager {
 
                 for (int i = inicio; i <= fin; i++) {
 
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
 
-                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -632,7 +631,7 @@ public class LogManager {
 
         for (int i = 0; i < lista.size(); i++) {
 
-            Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+            Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
         }
     }
@@ -662,14 +661,14 @@ public class LogManager {
 
             for (int i = 0; i < lista.size(); i++) {
 
-                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
             }
         } else {
 
             for (int i = inicio; i < lista.size(); i++) {
 
-                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
             }
         }
@@ -709,7 +708,7 @@ public class LogManager {
 
                 for (int i = 0; i < lista.size(); i++) {
 
-                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -718,7 +717,7 @@ public class LogManager {
 
                 for (int i = 0; i <= fin; i++) {
 
-                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -734,7 +733,7 @@ public class LogManager {
 
                 for (int i = inicio; i < lista.size(); i++) {
 
-                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -742,7 +741,7 @@ public class LogManager {
 
                 for (int i = inicio; i <= fin; i++) {
 
-                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
                 }
 
@@ -767,7 +766,7 @@ public class LogManager {
 
         for (int i = 0; i < lista.size(); i++) {
 
-            Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+            Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
         }
     }
@@ -796,14 +795,14 @@ public class LogManager {
 
             for (int i = 0; i < lista.size(); i++) {
 
-                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
             }
         } else {
 
             for (int i = inicio; i < lista.size(); i++) {
 
-                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                Log.d(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
 
             }
         }
@@ -828,7 +827,7 @@ public class LogManager {
 			return;
 		}
 		for(int i = 0; i < lista.size(); i++ )
-			Log.i(tag, header+" "+(i+1)+": "+lista.get(i).toString());
+			Log.i(tag, header+" "+(i+1)+": "+lista.get(i));
 	}	
 	
 	/**	Guarda, con nivel de Verbosity: Info, en el Logcat el contenido de la lista extraido mediante el metodo toString();
@@ -847,8 +846,8 @@ public class LogManager {
 		for(int i = 0; i < lista.size(); i++ ){
 			// The label is each element's runtime class, so a mixed list shows each element under
 			// its own class name.
-			String nombreClase = lista.get(i).getClass().getSimpleName();
-			Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i).toString());
+			String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+			Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i));
 		}
 	}
 	
@@ -878,13 +877,13 @@ public class LogManager {
 		// A start below 0 logs the whole list, the same as start 0.
 		if(start < 0){
 			for(int i = 0; i < lista.size(); i++ ){
-				String nombreClase = lista.get(i).getClass().getSimpleName();
-				Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i).toString());
+				String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+				Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i));
 			}
 		}else{
 			for(int i = start; i < lista.size(); i++ ){
-				String nombreClase = lista.get(i).getClass().getSimpleName();
-				Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i).toString());
+				String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+				Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i));
 			}
 		}
 	}
@@ -930,13 +929,13 @@ public class LogManager {
 			if(end >= lista.size()){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = 0; i < lista.size(); i++ ){
-					String nombreClase = lista.get(i).getClass().getSimpleName();
-					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i).toString());
+					String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i));
 				}
 			}else{
 				for(int i = 0; i <= end; i++ ){
-					String nombreClase = lista.get(i).getClass().getSimpleName();
-					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i).toString());
+					String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i));
 				}
 			}
 		}else{
@@ -945,15 +944,15 @@ public class LogManager {
 			if(end >= lista.size()){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = start; i < lista.size(); i++ ){
-					String nombreClase = lista.get(i).getClass().getSimpleName();
-					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i).toString());
+					String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i));
 				}
 			}else{
 				// The label is i + 1, so a line keeps its element's position in the whole list:
 				// start 2 prints "3" first, not "1".
 				for(int i = start; i <= end; i++ ){
-					String nombreClase = lista.get(i).getClass().getSimpleName();
-					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i).toString());
+					String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+					Log.i(tag, nombreClase+" "+(i+1)+": "+lista.get(i));
 				}
 			}
 		}
@@ -1003,22 +1002,22 @@ public class LogManager {
 			if(end >= lista.size()){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = 0; i < lista.size(); i++ ){
-					Log.d(tag, header+" "+(i+1)+": "+lista.get(i).toString());
+					Log.d(tag, header+" "+(i+1)+": "+lista.get(i));
 				}
 			}else{
 				for(int i = 0; i <= end; i++ ){
-					Log.d(tag, header+" "+(i+1)+": "+lista.get(i).toString());
+					Log.d(tag, header+" "+(i+1)+": "+lista.get(i));
 				}
 			}
 		}else{
 			if(end >= lista.size()){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = start; i < lista.size(); i++ ){
-					Log.d(tag, header+" "+(i+1)+": "+lista.get(i).toString());
+					Log.d(tag, header+" "+(i+1)+": "+lista.get(i));
 				}
 			}else{
 				for(int i = start; i <= end; i++ ){
-					Log.d(tag, header+" "+(i+1)+": "+lista.get(i).toString());
+					Log.d(tag, header+" "+(i+1)+": "+lista.get(i));
 				}
 			}
 		}
@@ -1243,7 +1242,7 @@ public class LogManager {
 			return;
 		}
 		for(int i = 0; i < array.length; i++ )
-			Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+			Log.d(tag, header+" "+(i+1)+": "+array[i]);
 	}
 	
 	/**	Guarda, con nivel de Verbosity: Debug, en el Logcat el contenido de un array mediante el método toString();
@@ -1274,10 +1273,10 @@ public class LogManager {
 		// A start below 0 logs the whole array, the same as start 0.
 		if(start < 0){
 			for(int i = 0; i < array.length; i++ )
-				Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+				Log.d(tag, header+" "+(i+1)+": "+array[i]);
 		}else{
 			for(int i = start; i < array.length; i++ )
-				Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+				Log.d(tag, header+" "+(i+1)+": "+array[i]);
 		}
 	}
 	
@@ -1318,10 +1317,10 @@ public class LogManager {
 			if(end >= array.length){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = 0; i < array.length; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}else{
 				for(int i = 0; i <= end; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}
 		}else{
 			// An end past the last index is cut to length - 1 after a warning; with four elements,
@@ -1329,10 +1328,10 @@ public class LogManager {
 			if(end >= array.length){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = start; i < array.length; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}else{
 				for(int i = start; i <= end; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}
 		}
 	}
@@ -1357,7 +1356,7 @@ public class LogManager {
 			return;
 		}
 		for(int i = 0; i < array.length; i++ )
-			Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+			Log.d(tag, header+" "+(i+1)+": "+array[i]);
 	}
 	
 	/**	Guarda, con nivel de Verbosity: Debug, en el Logcat el contenido de un array mediante el método toString();
@@ -1387,10 +1386,10 @@ public class LogManager {
 		}
 		if(start < 0){
 			for(int i = 0; i < array.length; i++ )
-				Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+				Log.d(tag, header+" "+(i+1)+": "+array[i]);
 		}else{
 			for(int i = start; i < array.length; i++ )
-				Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+				Log.d(tag, header+" "+(i+1)+": "+array[i]);
 		}
 	}
 	
@@ -1433,19 +1432,19 @@ public class LogManager {
 			if(end >= array.length){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = 0; i < array.length; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}else{
 				for(int i = 0; i <= end; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}
 		}else{
 			if(end >= array.length){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = start; i < array.length; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}else{
 				for(int i = start; i <= end; i++ )
-					Log.d(tag, header+" "+(i+1)+": "+array[i].toString());
+					Log.d(tag, header+" "+(i+1)+": "+array[i]);
 			}
 		}
 	}
@@ -1466,8 +1465,8 @@ public class LogManager {
 		}
 		// The label is each element's runtime simple class name, logged at debug level.
 		for(int i = 0; i < array.length; i++ ){
-			String nombreClase = array[i].getClass().getSimpleName();
-			Log.d(tag, nombreClase+" "+(i+1)+": "+array[i].toString());
+			String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+			Log.d(tag, nombreClase+" "+(i+1)+": "+array[i]);
 		}
 	}
 	
@@ -1494,13 +1493,13 @@ public class LogManager {
 		}
 		if(start < 0){
 			for(int i = 0; i < array.length; i++ ){
-				String nombreClase = array[i].getClass().getSimpleName();
-				Log.d(tag, nombreClase+" "+(i+1)+": "+array[i].toString());
+				String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+				Log.d(tag, nombreClase+" "+(i+1)+": "+array[i]);
 			}
 		}else{
 			for(int i = start; i < array.length; i++ ){
-				String nombreClase = array[i].getClass().getSimpleName();
-				Log.d(tag, nombreClase+" "+(i+1)+": "+array[i].toString());
+				String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+				Log.d(tag, nombreClase+" "+(i+1)+": "+array[i]);
 			}
 		}
 	}
@@ -1542,26 +1541,26 @@ public class LogManager {
 			if(end >= array.length){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = 0; i < array.length; i++ ){
-					String nombreClase = array[i].getClass().getSimpleName();
-					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i].toString());
+					String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i]);
 				}
 			}else{
 				for(int i = 0; i <= end; i++ ){
-					String nombreClase = array[i].getClass().getSimpleName();
-					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i].toString());
+					String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i]);
 				}
 			}
 		}else{
 			if(end >= array.length){
 				Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
 				for(int i = start; i < array.length; i++ ){
-					String nombreClase = array[i].getClass().getSimpleName();
-					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i].toString());
+					String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i]);
 				}
 			}else{
 				for(int i = start; i <= end; i++ ){
-					String nombreClase = array[i].getClass().getSimpleName();
-					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i].toString());
+					String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+					Log.d(tag, nombreClase+" "+(i+1)+": "+array[i]);
 				}
 			}
 		}
@@ -1572,8 +1571,8 @@ public class LogManager {
     /*<----------------------- Lista ------------------------------->*/
     public void info(String header, List<?> lista, int start){
         // Logs from index start, which is 0-based, to the last element. A negative start is
-        // treated as 0. A start equal to or past the size only logs a warning. Every element must
-        // be non-null, since toString is called on each one.
+        // treated as 0. A start equal to or past the size only logs a warning. A null element
+        // prints as "null".
         if(lista == null){
             Log.e(tag, "Error: La lista es nula");
         } else if(lista.size() == 0){
@@ -1582,10 +1581,10 @@ public class LogManager {
             Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
         } else if(start < 0) {
             for (int i = 0; i < lista.size(); i++)
-                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
         } else {
             for (int i = start; i < lista.size(); i++)
-                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
         }
     }
 
@@ -1608,10 +1607,10 @@ public class LogManager {
             if(end >= lista.size()){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = 0; i < lista.size(); i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             } else {
                 for (int i = 0; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         } else {
             // Same clamp as above, starting at start instead of 0. For example, start 3 and end 20
@@ -1619,10 +1618,10 @@ public class LogManager {
             if(end >= lista.size()){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = start; i < lista.size(); i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             } else {
                 for (int i = start; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -1638,7 +1637,7 @@ public class LogManager {
             Log.i(tag, "La lista está vacía");
         } else {
             for (int i = 0; i < lista.size(); i++)
-                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
         }
     }
 
@@ -1654,10 +1653,10 @@ public class LogManager {
             Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
         } else if(start < 0) {
             for (int i = 0; i < lista.size(); i++)
-                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
         } else {
             for (int i = start; i < lista.size(); i++)
-                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
         }
     }
 
@@ -1678,19 +1677,19 @@ public class LogManager {
             if(end >= lista.size()){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = 0; i < lista.size(); i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             } else {
                 for (int i = 0; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         } else {
             if(end >= lista.size()){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = start; i < lista.size(); i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             } else {
                 for (int i = start; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -1698,15 +1697,14 @@ public class LogManager {
     /*<----------------------- Array ------------------------------->*/
     public void info(Object[] objects){
         // Each element is labelled with its own runtime simple class name, so a mixed array shows
-        // each type. A null element throws NullPointerException from getClass before anything is
-        // written for it.
+        // each type. A null element is labelled "null".
         if(objects == null){
             Log.e(tag, "Error: La lista es nula");
         } else if(objects.length == 0){
             Log.i(tag, "El array está vacío");
         } else {
             for (int i = 0; i < objects.length; i++)
-                Log.i(tag, objects[i].getClass().getSimpleName() + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, (objects[i] == null ? "null" : objects[i].getClass().getSimpleName()) + " " + (i+1) + ": " + objects[i]);
         }
     }
 
@@ -1723,10 +1721,10 @@ public class LogManager {
             Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
         } else if(start < 0){
             for (int i = 0; i < objects.length; i++)
-                Log.i(tag, objects[i].getClass().getSimpleName() + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, (objects[i] == null ? "null" : objects[i].getClass().getSimpleName()) + " " + (i+1) + ": " + objects[i]);
         } else {
             for (int i = start; i < objects.length; i++)
-                Log.i(tag, objects[i].getClass().getSimpleName() + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, (objects[i] == null ? "null" : objects[i].getClass().getSimpleName()) + " " + (i+1) + ": " + objects[i]);
         }
     }
 
@@ -1748,19 +1746,19 @@ public class LogManager {
             if(end >= objects.length){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = 0; i < objects.length; i++)
-                    Log.i(tag, objects[i].getClass().getSimpleName() + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, (objects[i] == null ? "null" : objects[i].getClass().getSimpleName()) + " " + (i+1) + ": " + objects[i]);
             } else {
                 for (int i = 0; i <= end; i++)
-                    Log.i(tag, objects[i].getClass().getSimpleName() + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, (objects[i] == null ? "null" : objects[i].getClass().getSimpleName()) + " " + (i+1) + ": " + objects[i]);
             }
         } else {
             if(end >= objects.length){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = start; i < objects.length; i++)
-                    Log.i(tag, objects[i].getClass().getSimpleName() + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, (objects[i] == null ? "null" : objects[i].getClass().getSimpleName()) + " " + (i+1) + ": " + objects[i]);
             } else {
                 for (int i = start; i <= end; i++)
-                    Log.i(tag, objects[i].getClass().getSimpleName() + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, (objects[i] == null ? "null" : objects[i].getClass().getSimpleName()) + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -1775,7 +1773,7 @@ public class LogManager {
             Log.i(tag, "El array está vacío");
         } else {
             for (int i = 0; i < objects.length; i++)
-                Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
         }
     }
 
@@ -1791,10 +1789,10 @@ public class LogManager {
             Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
         } else if(start < 0) {
             for (int i = 0; i < objects.length; i++)
-                Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
         } else {
             for (int i = start; i < objects.length; i++)
-                Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
         }
     }
 
@@ -1814,19 +1812,19 @@ public class LogManager {
             if(end >= objects.length){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = 0; i < objects.length; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             } else {
                 for (int i = 0; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         } else {
             if(end >= objects.length){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = start; i < objects.length; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             } else {
                 for (int i = start; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -1841,7 +1839,7 @@ public class LogManager {
             Log.i(tag, "El array está vacío");
         } else {
             for (int i = 0; i < objects.length; i++)
-                Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
         }
     }
 
@@ -1857,10 +1855,10 @@ public class LogManager {
             Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
         } else if(start < 0) {
             for (int i = 0; i < objects.length; i++)
-                Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
         } else {
             for (int i = start; i < objects.length; i++)
-                Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
         }
     }
 
@@ -1881,19 +1879,19 @@ public class LogManager {
             if(end >= objects.length){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = 0; i < objects.length; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             } else {
                 for (int i = 0; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         } else {
             if(end >= objects.length){
                 Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                 for (int i = start; i < objects.length; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             } else {
                 for (int i = start; i <= end; i++)
-                    Log.i(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.i(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -2058,7 +2056,7 @@ public class LogManager {
     /**
      * Logs every element at error level, prefixed with its runtime simple class name and its
      * 1-based position. A null list and an empty list each produce one explanatory line instead of
-     * elements. Elements must be non-null, since getClass() and toString() are called on each.
+     * elements. A null element is logged as "null 2: null" at position 2.
      */
     public void error(List<?> lista) {
         if(lista == null) {
@@ -2067,8 +2065,8 @@ public class LogManager {
             Log.e(tag, "La lista está vacía");
         } else {
             for(int i = 0; i < lista.size(); i++) {
-                String nombreClase = lista.get(i).getClass().getSimpleName();
-                Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i).toString());
+                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -2088,13 +2086,13 @@ public class LogManager {
                     "de la lista");
         } else if(start < 0) {
             for(int i = 0; i < lista.size(); i++) {
-                String nombreClase = lista.get(i).getClass().getSimpleName();
-                Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i).toString());
+                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i));
             }
         } else {
             for(int i = start; i < lista.size(); i++) {
-                String nombreClase = lista.get(i).getClass().getSimpleName();
-                Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i).toString());
+                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -2123,15 +2121,15 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for(int i = 0; i < lista.size(); i++) {
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i).toString());
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i));
                 }
             } else {
                 // End is inclusive here. With start = -1 and end = 1, indices 0 and 1 are logged,
                 // labelled 1 and 2.
                 for(int i = 0; i <= end; i++) {
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i).toString());
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i));
                 }
             }
         } else {
@@ -2141,14 +2139,14 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for (int i = start; i < lista.size(); i++) {
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                 }
             } else {
                 // Inclusive upper bound. end < size() holds in this branch, so index end is valid.
                 for(int i = start; i <= end; i++) {
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i).toString());
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i+1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2165,7 +2163,7 @@ public class LogManager {
             Log.e(tag, "La lista está vacía");
         } else {
             for(int i = 0; i < lista.size(); i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -2184,11 +2182,11 @@ public class LogManager {
                     "de la lista");
         } else if(start < 0) {
             for(int i = 0; i < lista.size(); i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         } else {
             for(int i = start; i < lista.size(); i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -2212,11 +2210,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for(int i = 0; i < lista.size(); i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = 0; i <= end; i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         } else {
@@ -2224,11 +2222,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for (int i = start; i < lista.size(); i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i));
                 }
             } else {
                 for(int i = start; i <= end; i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2245,7 +2243,7 @@ public class LogManager {
             Log.e(tag, "La lista está vacía");
         } else {
             for(int i = 0; i < lista.size(); i++) {
-                Log.e(tag, header +  " " + (i+1) + ": " + lista.get(i).toString());
+                Log.e(tag, header +  " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -2263,11 +2261,11 @@ public class LogManager {
                     "de la lista");
         } else if(start < 0) {
             for(int i = 0; i < lista.size(); i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         } else {
             for(int i = start; i < lista.size(); i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -2291,11 +2289,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for(int i = 0; i < lista.size(); i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = 0; i <= end; i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         } else {
@@ -2303,11 +2301,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for (int i = start; i < lista.size(); i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + lista.get(i));
                 }
             } else {
                 for(int i = start; i <= end; i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i).toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2315,7 +2313,7 @@ public class LogManager {
 
     /**
      * Array counterpart of error(List). Elements are logged with their simple class name and
-     * 1-based position, and each element must be non-null.
+     * 1-based position; a null element's class name is "null".
      */
     public void error(Object[] objects) {
         if(objects == null) {
@@ -2324,8 +2322,8 @@ public class LogManager {
             Log.e(tag, "El array está vacío");
         } else {
             for(int i = 0; i < objects.length; i++) {
-                String nombreClase = objects[i].getClass().getSimpleName();
-                Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i].toString());
+                String nombreClase = objects[i] == null ? "null" : objects[i].getClass().getSimpleName();
+                Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -2344,13 +2342,13 @@ public class LogManager {
                     "del array");
         } else if(start < 0) {
             for(int i = 0; i < objects.length; i++) {
-                String nombreClase = objects[i].getClass().getSimpleName();
-                Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i].toString());
+                String nombreClase = objects[i] == null ? "null" : objects[i].getClass().getSimpleName();
+                Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i]);
             }
         } else {
             for(int i = start; i < objects.length; i++) {
-                String nombreClase = objects[i].getClass().getSimpleName();
-                Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i].toString());
+                String nombreClase = objects[i] == null ? "null" : objects[i].getClass().getSimpleName();
+                Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -2374,13 +2372,13 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for(int i = 0; i < objects.length; i++) {
-                    String nombreClase = objects[i].getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i].toString());
+                    String nombreClase = objects[i] == null ? "null" : objects[i].getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i]);
                 }
             } else {
                 for(int i = 0; i <= end; i++) {
-                    String nombreClase = objects[i].getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i].toString());
+                    String nombreClase = objects[i] == null ? "null" : objects[i].getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i]);
                 }
             }
         } else {
@@ -2388,13 +2386,13 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for (int i = start; i < objects.length; i++) {
-                    String nombreClase = objects[i].getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i + 1) + ": " + objects[i].toString());
+                    String nombreClase = objects[i] == null ? "null" : objects[i].getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i + 1) + ": " + objects[i]);
                 }
             } else {
                 for(int i = start; i <= end; i++) {
-                    String nombreClase = objects[i].getClass().getSimpleName();
-                    Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i].toString());
+                    String nombreClase = objects[i] == null ? "null" : objects[i].getClass().getSimpleName();
+                    Log.e(tag, nombreClase + " " + (i+1) + ": " + objects[i]);
                 }
             }
         }
@@ -2410,7 +2408,7 @@ public class LogManager {
             Log.e(tag, "El array está vacío");
         } else {
             for(int i = 0; i < objects.length; i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -2429,11 +2427,11 @@ public class LogManager {
                     "del array");
         } else if(start < 0) {
             for(int i = 0; i < objects.length; i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         } else {
             for(int i = start; i < objects.length; i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -2457,11 +2455,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for(int i = 0; i < objects.length; i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
                 }
             } else {
                 for (int i = 0; i <= end; i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i]);
                 }
             }
         } else {
@@ -2469,11 +2467,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for (int i = start; i < objects.length; i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i]);
                 }
             } else {
                 for(int i = start; i <= end; i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
                 }
             }
         }
@@ -2489,7 +2487,7 @@ public class LogManager {
             Log.e(tag, "El array está vacío");
         } else {
             for(int i = 0; i < objects.length; i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -2507,11 +2505,11 @@ public class LogManager {
                     "del array");
         } else if(start < 0) {
             for(int i = 0; i < objects.length; i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         } else {
             for(int i = start; i < objects.length; i++) {
-                Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
             }
         }
     }
@@ -2534,11 +2532,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for(int i = 0; i < objects.length; i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
                 }
             } else {
                 for (int i = 0; i <= end; i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i]);
                 }
             }
         } else {
@@ -2546,11 +2544,11 @@ public class LogManager {
                 Log.e(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el" +
                         " inicio del rango");
                 for (int i = start; i < objects.length; i++) {
-                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i + 1) + ": " + objects[i]);
                 }
             } else {
                 for(int i = start; i <= end; i++) {
-                    Log.e(tag, header + " " + (i+1) + ": " + objects[i].toString());
+                    Log.e(tag, header + " " + (i+1) + ": " + objects[i]);
                 }
             }
         }
@@ -2725,8 +2723,7 @@ public class LogManager {
      * @param lista Lista cuyos elementos se desean mostrar
      */
     public void warn(List<?> lista) {
-        // Elements must be non-null. getClass() and toString() are called on each one, so a null
-        // element throws NullPointerException and stops the output partway through.
+        // A null element is logged with "null" as both class name and value.
         if (lista == null) {
             Log.e(tag, "Error: La lista es nula");
         } else {
@@ -2736,8 +2733,8 @@ public class LogManager {
                 for (int i = 0; i < lista.size(); i++) {
                     // The prefix is each element's runtime class. A mixed list therefore gets a
                     // different label per line, for example "Integer 1: 4" and then "String 2: a".
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2763,15 +2760,15 @@ public class LogManager {
                 Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
             } else if (inicioSeleccion < 0) {
                 for (int i = 0; i < lista.size(); i++) {
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                 }
             } else {
                 // Positions keep their numbering within the whole list, not a count from the
                 // start. With start 2, the first line is numbered 3.
                 for (int i = inicioSeleccion; i < lista.size(); i++) {
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2810,28 +2807,28 @@ public class LogManager {
                             // stops at the last element and never reads past the list.
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = 0; i < lista.size(); i++) {
-                                String nombreClase = lista.get(i).getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                             }
                         } else {
                             // The bound is inclusive. Here finalSeleccion is already known to be
                             // below the size, so index finalSeleccion is valid.
                             for (int i = 0; i <= finalSeleccion; i++) {
-                                String nombreClase = lista.get(i).getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                             }
                         }
                     } else {
                         if (finalSeleccion >= lista.size()) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = inicioSeleccion; i < lista.size(); i++) {
-                                String nombreClase = lista.get(i).getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                             }
                         } else {
                             for (int i = inicioSeleccion; i <= finalSeleccion; i++) {
-                                String nombreClase = lista.get(i).getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                             }
                         }
                     }
@@ -2852,8 +2849,8 @@ public class LogManager {
     public void warn(String cabecera, List<?> lista) {
         // The caller's cabecera replaces the class name as the prefix of each line, while the
         // field is still used as the tag. With cabecera "Id" and the list [4, 8], the lines are
-        // "Id 1: 4" and "Id 2: 8". A null cabecera is printed as "null" by string concatenation,
-        // and null elements still throw.
+        // "Id 1: 4" and "Id 2: 8". A null cabecera or element is printed as "null" by string
+        // concatenation.
         if (lista == null) {
             Log.e(tag, "Error: La lista es nula");
         } else {
@@ -2861,7 +2858,7 @@ public class LogManager {
                 Log.w(tag, "La lista está vacía");
             } else {
                 for (int i = 0; i < lista.size(); i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2887,11 +2884,11 @@ public class LogManager {
                 Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
             } else if (inicioSeleccion < 0) {
                 for (int i = 0; i < lista.size(); i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = inicioSeleccion; i < lista.size(); i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2923,22 +2920,22 @@ public class LogManager {
                         if (finalSeleccion >= lista.size()) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = 0; i < lista.size(); i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         } else {
                             for (int i = 0; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         }
                     } else {
                         if (finalSeleccion >= lista.size()) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = inicioSeleccion; i < lista.size(); i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         } else {
                             for (int i = inicioSeleccion; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         }
                     }
@@ -2967,7 +2964,7 @@ public class LogManager {
                 Log.w(tag, "La lista está vacía");
             } else {
                 for (int i = 0; i < lista.size(); i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -2993,11 +2990,11 @@ public class LogManager {
                 Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
             } else if (inicioSeleccion < 0) {
                 for (int i = 0; i < lista.size(); i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = inicioSeleccion; i < lista.size(); i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -3030,22 +3027,22 @@ public class LogManager {
                         if (finalSeleccion >= lista.size()) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = 0; i < lista.size(); i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         } else {
                             for (int i = 0; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         }
                     } else {
                         if (finalSeleccion >= lista.size()) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = inicioSeleccion; i < lista.size(); i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         } else {
                             for (int i = inicioSeleccion; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + lista.get(i));
                             }
                         }
                     }
@@ -3064,8 +3061,7 @@ public class LogManager {
      */
     public void warn(Object[] array) {
         // Object[] counterpart of warn(List). Java arrays are covariant, so a String[] or
-        // Integer[] binds here too. Elements must be non-null, because getClass() and toString()
-        // are called on each one.
+        // Integer[] binds here too. A null element is logged as "null" with the class name "null".
         if (array == null) {
             Log.e(tag, "Error: La lista es nula");
         } else {
@@ -3075,8 +3071,8 @@ public class LogManager {
                 for (int i = 0; i < array.length; i++) {
                     // The label is the element's runtime class, so a String[] {"a"} logs "String
                     // 1: a".
-                    String nombreClase = array[i].getClass().getSimpleName();
-                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i].toString());
+                    String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i]);
                 }
             }
         }
@@ -3090,8 +3086,7 @@ public class LogManager {
      * @param inicioSeleccion Posición a partir de la cual se desean mostrar los datos del array
      */
     public void warn(Object[] array, int inicioSeleccion) {
-        // Same start rules as warn(List, int), applied to the array length. Elements from the
-        // start onward must be non-null.
+        // Same start rules as warn(List, int), applied to the array length.
         if (array == null) {
             Log.e(tag, "Error: El array es nulo");
         } else {
@@ -3101,13 +3096,13 @@ public class LogManager {
                 Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
             } else if (inicioSeleccion < 0) {
                 for (int i = 0; i < array.length; i++) {
-                    String nombreClase = array[i].getClass().getSimpleName();
-                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i].toString());
+                    String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i]);
                 }
             } else {
                 for (int i = inicioSeleccion; i < array.length; i++) {
-                    String nombreClase = array[i].getClass().getSimpleName();
-                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i].toString());
+                    String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                    Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i]);
                 }
             }
         }
@@ -3123,8 +3118,7 @@ public class LogManager {
      * @param finalSeleccion Posición final de la selección
      */
     public void warn(Object[] array, int inicioSeleccion, int finalSeleccion) {
-        // Same inclusive range rules as warn(List, int, int), applied to the array length. Only
-        // the elements actually printed must be non-null.
+        // Same inclusive range rules as warn(List, int, int), applied to the array length.
         if (array == null) {
             Log.e(tag, "Error: El array es nulo");
         } else {
@@ -3138,26 +3132,26 @@ public class LogManager {
                         if (finalSeleccion >= array.length) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = 0; i < array.length; i++) {
-                                String nombreClase = array[i].getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i].toString());
+                                String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i]);
                             }
                         } else {
                             for (int i = 0; i <= finalSeleccion; i++) {
-                                String nombreClase = array[i].getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i].toString());
+                                String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i]);
                             }
                         }
                     } else {
                         if (finalSeleccion >= array.length) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = inicioSeleccion; i < array.length; i++) {
-                                String nombreClase = array[i].getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i].toString());
+                                String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i]);
                             }
                         } else {
                             for (int i = inicioSeleccion; i <= finalSeleccion; i++) {
-                                String nombreClase = array[i].getClass().getSimpleName();
-                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i].toString());
+                                String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                                Log.w(tag, nombreClase + " " + (i + 1) + ": " + array[i]);
                             }
                         }
                     }
@@ -3185,7 +3179,7 @@ public class LogManager {
                 Log.w(tag, "El array está vacío");
             } else {
                 for (int i = 0; i < array.length; i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                 }
             }
         }
@@ -3210,11 +3204,11 @@ public class LogManager {
                 Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
             } else if (inicioSeleccion < 0) {
                 for (int i = 0; i < array.length; i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                 }
             } else {
                 for (int i = inicioSeleccion; i < array.length; i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                 }
             }
         }
@@ -3246,22 +3240,22 @@ public class LogManager {
                         if (finalSeleccion >= array.length) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = 0; i < array.length; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         } else {
                             for (int i = 0; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         }
                     } else {
                         if (finalSeleccion >= array.length) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = inicioSeleccion; i < array.length; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         } else {
                             for (int i = inicioSeleccion; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         }
                     }
@@ -3290,7 +3284,7 @@ public class LogManager {
                 Log.w(tag, "El array está vacío");
             } else {
                 for (int i = 0; i < array.length; i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                 }
             }
         }
@@ -3316,11 +3310,11 @@ public class LogManager {
                 Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
             } else if (inicioSeleccion < 0) {
                 for (int i = 0; i < array.length; i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                 }
             } else {
                 for (int i = inicioSeleccion; i < array.length; i++) {
-                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                    Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                 }
             }
         }
@@ -3352,22 +3346,22 @@ public class LogManager {
                         if (finalSeleccion >= array.length) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = 0; i < array.length; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         } else {
                             for (int i = 0; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         }
                     } else {
                         if (finalSeleccion >= array.length) {
                             Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                             for (int i = inicioSeleccion; i < array.length; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         } else {
                             for (int i = inicioSeleccion; i <= finalSeleccion; i++) {
-                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i].toString());
+                                Log.w(tag, cabecera + " " + (i + 1) + ": " + array[i]);
                             }
                         }
                     }
@@ -3393,10 +3387,9 @@ public class LogManager {
                     Log.v(tag, "La lista está vacía");
                 } else {
                     for (int i = 0; i < ((List) objeto).size(); i++) {
-                        // Only the list itself is null-checked. A null element throws
-                        // NullPointerException at getClass() and stops the rest of the output.
-                        String nombreClase = ((List) objeto).get(i).getClass().getSimpleName();
-                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + ((List) objeto).get(i).toString());
+                        // A null element is logged as "null", with "null" as its class name.
+                        String nombreClase = ((List) objeto).get(i) == null ? "null" : ((List) objeto).get(i).getClass().getSimpleName();
+                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + ((List) objeto).get(i));
                     }
                 }
             } else {
@@ -3576,10 +3569,9 @@ public class LogManager {
                 Log.v(tag, "La lista está vacía");
             } else {
                 for (int i = 0; i < lista.size(); i++) {
-                    // A null element throws NullPointerException here, and the elements after it
-                    // are not logged.
-                    String nombreClase = lista.get(i).getClass().getSimpleName();
-                    Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                    // A null element gets "null" as its class name and value.
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -3602,13 +3594,13 @@ public class LogManager {
                     Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
                 } else if (inicio < 0){
                     for (int i = 0; i < lista.size(); i++) {
-                        String nombreClase = lista.get(i).getClass().getSimpleName();
-                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                        String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                     }
                 } else {
                     for (int i = inicio; i < lista.size(); i++) {
-                        String nombreClase = lista.get(i).getClass().getSimpleName();
-                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                        String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                     }
                 }
             }
@@ -3634,28 +3626,28 @@ public class LogManager {
                     if (fin >= lista.size()) {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.size(); i++) {
-                            String nombreClase = lista.get(i).getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                         }
                     } else {
                         // The <= makes fin inclusive, which is safe here because fin < size was
                         // checked just above.
                         for (int i = 0; i <= fin; i++) {
-                            String nombreClase = lista.get(i).getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                         }
                     }
                 } else {
                     if (fin >= lista.size()) {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.size(); i++) {
-                            String nombreClase = lista.get(i).getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++) {
-                            String nombreClase = lista.get(i).getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i).toString());
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista.get(i));
                         }
                     }
                 }
@@ -3668,7 +3660,7 @@ public class LogManager {
 
     /**
      * The caller's text replaces the class name on every line. A null header prints as "null"
-     * through string concatenation. A null element throws at toString().
+     * through string concatenation, and so does a null element.
      */
     public void verbose(String textoCabecera, List<?> lista) {
         if(lista==null) {
@@ -3680,7 +3672,7 @@ public class LogManager {
                 for (int i = 0; i < lista.size(); i++) {
                     // Line numbers are 1-based, so for header "Item" the first line is "Item 1:
                     // …".
-                    Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -3701,11 +3693,11 @@ public class LogManager {
                     Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
                 } else if (inicio < 0){
                     for (int i = 0; i < lista.size(); i++) {
-                        Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                        Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                     }
                 } else {
                     for (int i = inicio; i < lista.size(); i++) {
-                        Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                        Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                     }
                 }
             }
@@ -3729,22 +3721,22 @@ public class LogManager {
                     if (fin >= lista.size()) {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.size(); i++) {
-                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = 0; i <= fin; i++) {
-                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     }
                 } else {
                     if (fin >= lista.size()) {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.size(); i++) {
-                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++) {
-                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(tag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     }
                 }
@@ -3766,7 +3758,7 @@ public class LogManager {
                 Log.v(nombreTag, "La lista está vacía");
             } else {
                 for (int i = 0; i < lista.size(); i++) {
-                    Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                    Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                 }
             }
         }
@@ -3786,11 +3778,11 @@ public class LogManager {
                     Log.w(nombreTag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño de la lista");
                 } else if (inicio < 0){
                     for (int i = 0; i < lista.size(); i++) {
-                        Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                        Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                     }
                 } else {
                     for (int i = inicio; i < lista.size(); i++) {
-                        Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                        Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                     }
                 }
             }
@@ -3813,22 +3805,22 @@ public class LogManager {
                     if (fin >= lista.size()) {
                         Log.w(nombreTag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.size(); i++) {
-                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = 0; i <= fin; i++) {
-                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     }
                 } else {
                     if (fin >= lista.size()) {
                         Log.w(nombreTag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.size(); i++) {
-                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++) {
-                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i).toString());
+                            Log.v(nombreTag, textoCabecera + " " + (i + 1) + ": " + lista.get(i));
                         }
                     }
                 }
@@ -3850,10 +3842,9 @@ public class LogManager {
                 Log.v(tag, "El array está vacío");
             } else {
                 for (int i = 0; i < lista.length; i++){
-                    // A null slot throws NullPointerException here. Only the array reference is
-                    // checked.
-                    String nombreClase = lista[i].getClass().getSimpleName();
-                    Log.v(tag, nombreClase + " " + (i+1) + ": " + lista[i].toString());
+                    // A null slot gets "null" as its class name and value.
+                    String nombreClase = lista[i] == null ? "null" : lista[i].getClass().getSimpleName();
+                    Log.v(tag, nombreClase + " " + (i+1) + ": " + lista[i]);
                 }
             }
         }
@@ -3874,13 +3865,13 @@ public class LogManager {
                     Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
                 } else if (inicio < 0){
                     for (int i = 0; i < lista.length; i++){
-                        String nombreClase = lista[i].getClass().getSimpleName();
-                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i].toString());
+                        String nombreClase = lista[i] == null ? "null" : lista[i].getClass().getSimpleName();
+                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i]);
                     }
                 } else {
                     for (int i = inicio; i < lista.length; i++){
-                        String nombreClase = lista[i].getClass().getSimpleName();
-                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i].toString());
+                        String nombreClase = lista[i] == null ? "null" : lista[i].getClass().getSimpleName();
+                        Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i]);
                     }
                 }
             }
@@ -3904,26 +3895,26 @@ public class LogManager {
                     if (fin >= lista.length) {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.length; i++) {
-                            String nombreClase = lista[i].getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i].toString());
+                            String nombreClase = lista[i] == null ? "null" : lista[i].getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i]);
                         }
                     } else {
                         for (int i = 0; i <= fin; i++) {
-                            String nombreClase = lista[i].getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i].toString());
+                            String nombreClase = lista[i] == null ? "null" : lista[i].getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i]);
                         }
                     }
                 } else {
                     if (fin >= lista.length) {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.length; i++) {
-                            String nombreClase = lista[i].getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i].toString());
+                            String nombreClase = lista[i] == null ? "null" : lista[i].getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i]);
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++) {
-                            String nombreClase = lista[i].getClass().getSimpleName();
-                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i].toString());
+                            String nombreClase = lista[i] == null ? "null" : lista[i].getClass().getSimpleName();
+                            Log.v(tag, nombreClase + " " + (i + 1) + ": " + lista[i]);
                         }
                     }
                 }
@@ -3934,7 +3925,7 @@ public class LogManager {
     }
 
     /**
-     * The header replaces the class name on each line. A null slot throws at toString().
+     * The header replaces the class name on each line. A null slot prints as "null".
      */
     public void verbose(String cabecera, Object[] lista) {
         if (lista == null){
@@ -3944,7 +3935,7 @@ public class LogManager {
                 Log.v(tag, "El array está vacío");
             } else {
                 for (int i = 0; i < lista.length; i++){
-                    Log.v(tag, cabecera + " " + (i+1) + ": " + lista[i].toString());
+                    Log.v(tag, cabecera + " " + (i+1) + ": " + lista[i]);
                 }
             }
         }
@@ -3965,11 +3956,11 @@ public class LogManager {
                     Log.w(tag, "No se puede mostrar el rango seleccionado porque el inicio del mismo es superior al tamaño del array");
                 } else if (inicio < 0){
                     for (int i = 0; i < lista.length; i++){
-                        Log.v(tag, cabecera + " " + (i+1) + ": " + lista[i].toString());
+                        Log.v(tag, cabecera + " " + (i+1) + ": " + lista[i]);
                     }
                 } else {
                     for (int i = inicio; i < lista.length; i++){
-                        Log.v(tag, cabecera + " " + (i+1) + ": " + lista[i].toString());
+                        Log.v(tag, cabecera + " " + (i+1) + ": " + lista[i]);
                     }
                 }
             }
@@ -4010,13 +4001,12 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < array.length; i++){
-                            // Every element must be non-null, since toString is called on it
-                            // directly.
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            // A null element prints as "null" through string concatenation.
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     } else {
                         for (int i = 0; i <= fin; i++){
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     }
                 } else {
@@ -4026,13 +4016,13 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < array.length; i++){
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     } else {
                         // Both bounds are inclusive, so inicio 1 with fin 1 logs exactly one
                         // element, shown as number 2.
                         for (int i = inicio; i <= fin; i++){
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     }
                 }
@@ -4054,14 +4044,14 @@ public class LogManager {
      */
     public void verbose(String tag, String palabra, Object[] array){
         // Logs every element under the tag argument, not the field. A null array logs at ERROR and
-        // an empty one at VERBOSE. Each element must be non-null because toString is called on it.
+        // an empty one at VERBOSE. A null element prints as "null".
         if (array == null ) {
             Log.e(tag, "Error: El array es nulo");
         } else if (array.length == 0){
             Log.v(tag, "El array está vacío");
         } else {
             for (int i = 0; i < array.length; i++){
-                Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
             }
         }
     }
@@ -4091,11 +4081,11 @@ public class LogManager {
         } else {
             if (inicio < 0){
                 for (int i = 0; i < array.length; i++){
-                    Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                    Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                 }
             } else {
                 for (int i = inicio; i < array.length; i++){
-                    Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                    Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                 }
             }
         }
@@ -4130,11 +4120,11 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                         "elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < array.length; i++){
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     } else {
                         for (int i = 0; i <= fin; i++){
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     }
                 } else {
@@ -4142,11 +4132,11 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < array.length; i++){
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++){
-                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                            Log.v(tag, palabra + " " +(i+1) + ": " + array[i]);
                         }
                     }
                 }
@@ -4342,10 +4332,10 @@ public class LogManager {
         } else {
             for (int i = 0; i < lista.size(); i++){
                 // The prefix is the simple name of each element's runtime class, so a mixed list
-                // shows mixed prefixes. Elements must be non-null, since getClass is called on
-                // each one. get(i) runs twice per element.
-                String palabra = lista.get(i).getClass().getSimpleName();
-                Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                // shows mixed prefixes; a null element's prefix is "null". get(i) runs more than
+                // once per element.
+                String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -4371,13 +4361,13 @@ public class LogManager {
         } else {
             if (inicio < 0){
                 for (int i = 0; i < lista.size(); i++){
-                    String palabra = lista.get(i).getClass().getSimpleName();
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                    String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = inicio; i < lista.size(); i++){
-                    String palabra = lista.get(i).getClass().getSimpleName();
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                    String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                 }
             }
         }
@@ -4410,13 +4400,13 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                         "elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.size(); i++){
-                            String palabra = lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = 0; i <= fin; i++){
-                            String palabra = lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 } else {
@@ -4424,13 +4414,13 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.size(); i++){
-                            String palabra = lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++){
-                            String palabra = lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 }
@@ -4448,14 +4438,14 @@ public class LogManager {
      */
     public void wtf(String palabra, List<?> lista){
         // The prefix is the caller's palabra rather than the class name. Elements can be of any
-        // type but must still be non-null, because toString is called on each.
+        // type, and a null element prints as "null".
         if (lista == null ) {
             Log.e(tag, "Error: La lista es nula");
         } else if (lista.size() == 0){
             Log.wtf(tag, "La lista está vacía");
         } else {
             for (int i = 0; i < lista.size(); i++){
-                Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -4481,11 +4471,11 @@ public class LogManager {
         } else {
             if (inicio < 0){
                 for (int i = 0; i < lista.size(); i++){
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = inicio; i < lista.size(); i++){
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                 }
             }
         }
@@ -4519,11 +4509,11 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.size(); i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = 0; i <= fin; i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 } else {
@@ -4531,11 +4521,11 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.size(); i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 }
@@ -4563,7 +4553,7 @@ public class LogManager {
             Log.wtf(tag, "La lista está vacía");
         } else {
             for (int i = 0; i < lista.size(); i++){
-                Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -4591,11 +4581,11 @@ public class LogManager {
         } else {
             if (inicio < 0){
                 for (int i = 0; i < lista.size(); i++){
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = inicio; i < lista.size(); i++){
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                 }
             }
         }
@@ -4631,11 +4621,11 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.size(); i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = 0; i <= fin; i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 } else {
@@ -4643,11 +4633,11 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.size(); i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++){
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i).toString());
+                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 }
@@ -4664,8 +4654,8 @@ public class LogManager {
      */
     public void wtf(Object[] array){
         // An array of references binds here rather than to wtf(Object). Its elements are listed
-        // one by one, each prefixed with the simple name of its runtime class. Every element must
-        // be non-null, since getClass is called on it. Primitive arrays do not match Object[] and
+        // one by one, each prefixed with the simple name of its runtime class, or "null" for a
+        // null element. Primitive arrays do not match Object[] and
         // go to wtf(Object).
         if (array == null ) {
             Log.e(tag, "Error: La lista es nula");
@@ -4673,8 +4663,8 @@ public class LogManager {
             Log.wtf(tag, "El array está vacío");
         } else {
             for (int i = 0; i < array.length; i++){
-                String palabra = array[i].getClass().getSimpleName();
-                Log.wtf(tag, palabra + " " +(i+1) + ": " + array[i].toString());
+                String palabra = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                Log.wtf(tag, palabra + " " +(i+1) + ": " + array[i]);
             }
         }
     }
@@ -4711,20 +4701,19 @@ public class LogManager {
             // index 2 on a 4-element array logs lines numbered 3 and 4.
             if(index <0){
                 for(int i = 0;i<msgs.length;i++){
-                    // Each element must be non-null. A null makes getClass throw
-                    // NullPointerException, and the loop stops there.
-                    String className = msgs[i].getClass().getSimpleName();
+                    // A null element gets the class name "null".
+                    String className = msgs[i] == null ? "null" : msgs[i].getClass().getSimpleName();
                     // The label is the element's simple class name plus its position, so {"a", 7}
                     // with index 1 logs "Integer 2: 7". Every element goes through Log.wtf, which
                     // depending on system configuration may file a failure report or end the
                     // process.
-                    Log.wtf(tag,className+" "+(i+1)+": "+msgs[i].toString());
+                    Log.wtf(tag,className+" "+(i+1)+": "+msgs[i]);
                 }
             }
             else{
                 for(int i = index;i<msgs.length;i++){
-                    String className = msgs[i].getClass().getSimpleName();
-                    Log.wtf(tag,className+" "+(i+1)+": "+msgs[i].toString());
+                    String className = msgs[i] == null ? "null" : msgs[i].getClass().getSimpleName();
+                    Log.wtf(tag,className+" "+(i+1)+": "+msgs[i]);
                 }
             }
         }
@@ -4754,14 +4743,14 @@ public class LogManager {
                 if(endIndex >= msgs.length){
                     Log.w(tag,"El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                     for(int i = 0;i<msgs.length;i++){
-                        String className = msgs[i].getClass().getSimpleName();
-                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i].toString());
+                        String className = msgs[i] == null ? "null" : msgs[i].getClass().getSimpleName();
+                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i]);
                     }
                 }
                 else{
                     for(int i = 0;i<=endIndex;i++){
-                        String className = msgs[i].getClass().getSimpleName();
-                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i].toString());
+                        String className = msgs[i] == null ? "null" : msgs[i].getClass().getSimpleName();
+                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i]);
                     }
                 }
             }
@@ -4771,14 +4760,14 @@ public class LogManager {
                 if(endIndex >= msgs.length){
                     Log.w(tag,"El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                     for(int i = startIndex;i<msgs.length;i++){
-                        String className = msgs[i].getClass().getSimpleName();
-                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i].toString());
+                        String className = msgs[i] == null ? "null" : msgs[i].getClass().getSimpleName();
+                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i]);
                     }
                 }
                 else{
                     for(int i = startIndex;i<=endIndex;i++){
-                        String className = msgs[i].getClass().getSimpleName();
-                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i].toString());
+                        String className = msgs[i] == null ? "null" : msgs[i].getClass().getSimpleName();
+                        Log.wtf(tag,className+" "+(i+1)+": "+msgs[i]);
                     }
                 }
             }
@@ -4792,7 +4781,7 @@ public class LogManager {
      */
     public void wtf(String title, Object[] msgs){
         // The title replaces the class name in each label. Title "Item" on {a, b} logs "Item 1: a"
-        // and "Item 2: b". A null title is concatenated as "null", while null elements throw.
+        // and "Item 2: b". A null title or element is concatenated as "null".
         if(msgs == null){
             Log.e(tag,"Error: El array es nulo");
         }
@@ -4801,7 +4790,7 @@ public class LogManager {
         }
         else{
             for(int i = 0;i<msgs.length;i++){
-                Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
             }
         }
     }
@@ -4827,12 +4816,12 @@ public class LogManager {
         else{
             if(index <0){
                 for(int i = 0;i<msgs.length;i++){
-                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                 }
             }
             else{
                 for(int i = index;i<msgs.length;i++){
-                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                 }
             }
         }
@@ -4865,12 +4854,12 @@ public class LogManager {
                 if(endIndex >= msgs.length){
                     Log.w(tag,"El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                     for(int i = 0;i<msgs.length;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
                 else{
                     for(int i = 0;i<=endIndex;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
             }
@@ -4878,12 +4867,12 @@ public class LogManager {
                 if(endIndex >= msgs.length){
                     Log.w(tag,"El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                     for(int i = startIndex;i<msgs.length;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
                 else{
                     for(int i = startIndex;i<=endIndex;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
             }
@@ -4913,7 +4902,7 @@ public class LogManager {
         }
         else{
             for(int i = 0;i<msgs.length;i++){
-                Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
             }
         }
     }
@@ -4940,12 +4929,12 @@ public class LogManager {
         else{
             if(index <0){
                 for(int i = 0;i<msgs.length;i++){
-                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                 }
             }
             else{
                 for(int i = index;i<msgs.length;i++){
-                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                    Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                 }
             }
         }
@@ -4979,12 +4968,12 @@ public class LogManager {
                 if(endIndex >= msgs.length){
                     Log.w(tag,"El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                     for(int i = 0;i<msgs.length;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
                 else{
                     for(int i = 0;i<=endIndex;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
             }
@@ -4992,12 +4981,12 @@ public class LogManager {
                 if(endIndex >= msgs.length){
                     Log.w(tag,"El rango seleccionado es demasiado grande. Mostrando sólo los elementos contenidos desde el inicio del rango");
                     for(int i = startIndex;i<msgs.length;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
                 else{
                     for(int i = startIndex;i<=endIndex;i++){
-                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i].toString());
+                        Log.wtf(tag,title+" "+(i+1)+": "+msgs[i]);
                     }
                 }
             }

@@ -353,6 +353,17 @@ public class LogManagerRulesTest {
     }
 
     @Test
+    public void nullElementIsLoggedAsNullAndTheRestFollow() {
+        Object[] items = {7, null, 2.5};
+        for (Form form : forms) {
+            form.log(items, 0, 2);
+            List<String> lines = form.elements(0, 2);
+            lines.set(1, form.line(form.level, (form.kind == CLASS_LABEL ? "null" : HEADER) + " 2: null"));
+            assertLogged(form.toString(), lines);
+        }
+    }
+
+    @Test
     public void nullValueAndEmptyPrimitiveArraysLogOneLine() {
         Object[] empties = {new int[0], new long[0], new double[0], new float[0],
                 new char[0], new byte[0], new short[0], new boolean[0]};
@@ -387,5 +398,7 @@ public class LogManagerRulesTest {
         assertLogged("list", line(TAG, 'V', "Integer 1: 7"), line(TAG, 'V', "String 2: a"), line(TAG, 'V', "Double 3: 2.5"));
         log.verbose((Object) Collections.emptyList());
         assertLogged("empty list", line(TAG, 'V', EMPTY_LIST));
+        log.verbose((Object) Arrays.asList(7, null));
+        assertLogged("null element", line(TAG, 'V', "Integer 1: 7"), line(TAG, 'V', "null 2: null"));
     }
 }

@@ -4334,8 +4334,8 @@ public class LogManager {
                 // The prefix is the simple name of each element's runtime class, so a mixed list
                 // shows mixed prefixes; a null element's prefix is "null". get(i) runs more than
                 // once per element.
-                String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
-                Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
+                String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                Log.wtf(tag, nombreClase + " " +(i+1) + ": " + lista.get(i));
             }
         }
     }
@@ -4361,13 +4361,13 @@ public class LogManager {
         } else {
             if (inicio < 0){
                 for (int i = 0; i < lista.size(); i++){
-                    String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.wtf(tag, nombreClase + " " +(i+1) + ": " + lista.get(i));
                 }
             } else {
                 for (int i = inicio; i < lista.size(); i++){
-                    String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
-                    Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
+                    String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                    Log.wtf(tag, nombreClase + " " +(i+1) + ": " + lista.get(i));
                 }
             }
         }
@@ -4400,13 +4400,13 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                         "elementos contenidos desde el inicio del rango");
                         for (int i = 0; i < lista.size(); i++){
-                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, nombreClase + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = 0; i <= fin; i++){
-                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, nombreClase + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 } else {
@@ -4414,13 +4414,13 @@ public class LogManager {
                         Log.w(tag, "El rango seleccionado es demasiado grande. Mostrando sólo los " +
                                 "elementos contenidos desde el inicio del rango");
                         for (int i = inicio; i < lista.size(); i++){
-                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, nombreClase + " " +(i+1) + ": " + lista.get(i));
                         }
                     } else {
                         for (int i = inicio; i <= fin; i++){
-                            String palabra = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
-                            Log.wtf(tag, palabra + " " +(i+1) + ": " + lista.get(i));
+                            String nombreClase = lista.get(i) == null ? "null" : lista.get(i).getClass().getSimpleName();
+                            Log.wtf(tag, nombreClase + " " +(i+1) + ": " + lista.get(i));
                         }
                     }
                 }
@@ -4663,8 +4663,8 @@ public class LogManager {
             Log.wtf(tag, "El array está vacío");
         } else {
             for (int i = 0; i < array.length; i++){
-                String palabra = array[i] == null ? "null" : array[i].getClass().getSimpleName();
-                Log.wtf(tag, palabra + " " +(i+1) + ": " + array[i]);
+                String nombreClase = array[i] == null ? "null" : array[i].getClass().getSimpleName();
+                Log.wtf(tag, nombreClase + " " +(i+1) + ": " + array[i]);
             }
         }
     }

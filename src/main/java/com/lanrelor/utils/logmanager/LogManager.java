@@ -976,7 +976,7 @@ public class LogManager {
 	 * 			un <b>'Warn'</b> en el log
 	 */
 	public void debug(String tag, String header, List<?> lista, int start, int end){
-		// The only overload here that takes both a tag and a List. Elements go out at debug level,
+		// Elements go out at debug level,
 		// while range warnings stay at warning level and the null case at error level.
 		if(lista == null){
 			Log.e(tag, "Error: La lista es nula");
